@@ -6,9 +6,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Taps through the app as a user does, starting each screen from the intent the last one sent. */
 final class Screens {
@@ -31,6 +35,10 @@ final class Screens {
         }
     }
 
+    static Activity open(Class<? extends Activity> screen) {
+        return start(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
     /** Taps the view and opens the screen that the tap started. */
     static Activity tap(Activity on, int id) {
         on.findViewById(id).performClick();
@@ -39,5 +47,26 @@ final class Screens {
             throw new AssertionError("nothing opened from " + on.getClass().getSimpleName());
         }
         return start(next);
+    }
+
+    static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
+    /** The launcher's permission screen, allowed, then its button onward to StepsActivity. */
+    static Activity steps() {
+        Activity noti = launch();
+        noti.findViewById(R.id.request_permission_button).performClick();
+        idle(5000);
+        return tap(noti, R.id.request_permission_button1);
+    }
+
+    /** Steps and start (its question put aside), then the number entered on MainActivity. */
+    static Activity home(String number) {
+        Activity start = tap(steps(), R.id.btnNext);
+        shadowOf(start).getNextStartedActivity();
+        Activity main = tap(start, R.id.btnStart);
+        ((EditText) main.findViewById(R.id.txtNumber)).setText(number);
+        return tap(main, R.id.btnLay);
     }
 }
