@@ -35,12 +35,10 @@ public class QuestionActivity extends AppCompatActivity {
          EditText answerInput=findViewById(R.id.answerInput);
 
 
-        // Reads "MyAppPrefs", a separate file from QuestionManager's "question_pref", so their
-        // indexes do not share progress.
-        prefs = getSharedPreferences("MyAppPrefs", MODE_PRIVATE);
+        // Reads the index that QuestionManager keeps in "question_pref".
+        prefs = getSharedPreferences("question_pref", MODE_PRIVATE);
         editor = prefs.edit();
-        // Only read here, never written, so the same question shows on each visit until something
-        // else changes the value.
+        // Advanced by markQuestionSeen after an answer, so the next visit shows the next question.
         int questionIndex = prefs.getInt("question_index", 0);
 
         String[] questionArray = getResources().getStringArray(R.array.questions);
@@ -53,12 +51,13 @@ public class QuestionActivity extends AppCompatActivity {
 
         submit.setOnClickListener(v -> {
             String answer = answerInput.getText().toString().trim();
-            // Whitespace-only input counts as empty. A non-empty answer is acknowledged but not
-            // saved.
+            // Whitespace-only input counts as empty. A non-empty answer is acknowledged and marks
+            // the question seen; the answer itself is not saved.
             if (answer.isEmpty()) {
                 Toast.makeText(this, "कृपया जवाब दर्ज करें", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(this, "धन्यवाद! आपका उत्तर दर्ज किया गया है।", Toast.LENGTH_SHORT).show();
+                new QuestionManager(this).markQuestionSeen();
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(QuestionActivity.this);
                 }

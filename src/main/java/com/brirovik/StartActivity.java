@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Opens MainActivity.
+ * Opens MainActivity. On opening it first shows the next unanswered question, if any is left.
  */
 public class StartActivity extends AppCompatActivity {
 
@@ -15,5 +15,9 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         findViewById(R.id.btnStart).setOnClickListener(v -> startActivity(new Intent(this, MainActivity.class)));
+
+        if (new QuestionManager(this).getNextQuestion() != null) {
+            startActivity(new Intent(this, QuestionActivity.class));
+        }
     }
 }
