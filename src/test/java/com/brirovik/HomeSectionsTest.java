@@ -65,7 +65,7 @@ public class HomeSectionsTest {
             assertNotEquals("तरीका चुनें", title(article));
         }
         assertEquals("बंद मोबाइल की लोकेशन कैसे पता करें – Switch Off Phone Ki Location Kaise Pata Kare?",
-                title(Screens.open(Methodlists.class)));
+                title(Screens.tap(methods, R.id.method8)));
     }
 
     @Test
@@ -82,8 +82,7 @@ public class HomeSectionsTest {
             assertNotEquals("तरीका चुनें", title(article));
             assertEquals(View.GONE, article.findViewById(R.id.adsContainer).getVisibility());
         }
-        restore.findViewById(R.id.method3).performClick();
-        assertEquals("Website की मदद से मोबाइल नंबर की लोकेशन पता करें", title(Screens.open(DetailActivity.class)));
+        assertEquals("Website की मदद से मोबाइल नंबर की लोकेशन पता करें", title(Screens.tap(restore, R.id.method3)));
     }
 
     @Test

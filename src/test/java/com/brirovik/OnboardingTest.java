@@ -49,10 +49,6 @@ public class OnboardingTest {
 
     @Test
     public void mainOpensHomeOnlyForTenCharacters() {
-        Activity home = Screens.home("9876543210");
-        assertEquals(HomeActivity.class, home.getClass());
-        assertEquals("9876543210", home.getIntent().getStringExtra("numberon"));
-
         Activity main = Screens.open(MainActivity.class);
         EditText number = main.findViewById(R.id.txtNumber);
         for (String wrong : new String[] {"987654321", "98765432101"}) {
@@ -62,7 +58,9 @@ public class OnboardingTest {
             assertNull(shadowOf(main).getNextStartedActivity());
         }
         number.setText("9876543210");
-        Screens.tap(main, R.id.btnLay);
+        Activity home = Screens.tap(main, R.id.btnLay);
+        assertEquals(HomeActivity.class, home.getClass());
+        assertEquals("9876543210", home.getIntent().getStringExtra("numberon"));
         assertEquals("", number.getText().toString());
     }
 
