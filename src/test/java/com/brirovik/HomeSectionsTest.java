@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 9: the sections that the home screen opens. */
+/** The sections that the home screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSectionsTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 5: from the launcher to the home screen. */
+/** From the launcher to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: StartActivity serves the questions in order, one a visit, until none is left. */
+/** StartActivity serves the questions in order, one a visit, until none is left. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTest {
 
