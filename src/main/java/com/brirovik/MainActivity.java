@@ -50,8 +50,8 @@ public class MainActivity extends AppCompatActivity {
         // Runs on every onCreate, including after rotation. Whether a dialog actually appears is
         // up to Play, so callers cannot rely on it.
         askUserForReview(this);
-        txtNumber = (EditText) findViewById(R.id.txtNumber);
-        btnLay = (Button) findViewById(R.id.btnLay);
+        txtNumber = findViewById(R.id.txtNumber);
+        btnLay = findViewById(R.id.btnLay);
 
         btnLay.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,10 +31,10 @@ public class MayIHelpActivity extends AppCompatActivity {
         setContentView(R.layout.activity_may_ihelp);
         // Always hidden here, regardless of AdmobAds.SHOW_ADS.
         findViewById(R.id.adsContainer).setVisibility(View.GONE);
-        txtNumber = (EditText)findViewById(R.id.txtNumbermay);
-        txtReason = (EditText)findViewById(R.id.txtReasonmay);
-        Button btnlay2 = (Button)findViewById(R.id.btnmayIHelpmay);
-        Button btnMore = (Button)findViewById(R.id.btnMore);
+        txtNumber = findViewById(R.id.txtNumbermay);
+        txtReason = findViewById(R.id.txtReasonmay);
+        Button btnlay2 = findViewById(R.id.btnmayIHelpmay);
+        Button btnMore = findViewById(R.id.btnMore);
 
 
         btnlay2.setOnClickListener(new View.OnClickListener() {

@@ -20,11 +20,11 @@ public class Methodlists extends AppCompatActivity {
         setContentView(R.layout.activity_methodlists);
         // Both ids must exist in activity_methodlists. If either is missing, findViewById returns
         // null and the setText calls below throw.
-        txtTitle=(TextView)findViewById(R.id.txtTitle);
-        txtDesc=(TextView)findViewById(R.id.txtDesc);
+        txtTitle=findViewById(R.id.txtTitle);
+        txtDesc=findViewById(R.id.txtDesc);
         // The file name "MyPrefs" and the key "method" must be the same ones used when the choice
         // is saved, or this screen always sees the default below.
-        SharedPreferences pref = getSharedPreferences("MyPrefs", 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         // The non-null empty default keeps the equals calls below from failing when nothing has
         // been stored yet. In that case no branch matches, and both views keep whatever text the
         // layout gives them.

@@ -34,13 +34,13 @@ public class RestoreMethod extends AppCompatActivity {
             findViewById(R.id.adsContainer).setVisibility(View.GONE);
         }
 
-        method1 = (CardView)findViewById(R.id.method1);
-        method2 = (CardView)findViewById(R.id.method2);
-        method3 = (CardView)findViewById(R.id.method3);
-        method4 = (CardView)findViewById(R.id.method4);
-        method5 = (CardView)findViewById(R.id.method5);
-        method6 = (CardView)findViewById(R.id.method6);
-        method7 = (CardView)findViewById(R.id.method7);
+        method1 = findViewById(R.id.method1);
+        method2 = findViewById(R.id.method2);
+        method3 = findViewById(R.id.method3);
+        method4 = findViewById(R.id.method4);
+        method5 = findViewById(R.id.method5);
+        method6 = findViewById(R.id.method6);
+        method7 = findViewById(R.id.method7);
 
         method1.setOnClickListener(view -> DetailActivity("1"));
         method2.setOnClickListener(view -> DetailActivity("2"));
