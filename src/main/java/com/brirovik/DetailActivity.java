@@ -32,11 +32,11 @@ public class DetailActivity extends AppCompatActivity {
         txtDesc = findViewById(R.id.txtDesc);
         // MODE_PRIVATE keeps "MyPrefs" readable only by this app, so the chosen method must have
         // been stored by this app under the same file name.
-        SharedPreferences sp1 = this.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+        SharedPreferences prefs = this.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         // A missing "method" key yields "" rather than null, so the equals calls below cannot
         // throw. An empty or unknown value matches no branch, and both views keep whatever text
         // the layout gives them.
-        String method = sp1.getString("method","");
+        String method = prefs.getString("method","");
         // Only the exact strings "1" to "7" select a text. A stored "01" or " 1" shows nothing
         // new, and the branches are tested in order with at most one applied.
         if (method.equals("1")){

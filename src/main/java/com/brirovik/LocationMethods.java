@@ -32,55 +32,55 @@ public class LocationMethods extends AppCompatActivity {
         method1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DetailActivity("1");
+                openMethod("1");
             }
         });
 
         method2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DetailActivity("2");
+                openMethod("2");
             }
         });
 
         method3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DetailActivity("3");
+                openMethod("3");
             }
         });
 
         method4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DetailActivity("4");
+                openMethod("4");
             }
         });
 
         method5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DetailActivity("5");
+                openMethod("5");
             }
         });
 
         method6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DetailActivity("6");
+                openMethod("6");
             }
         });
 
         method7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DetailActivity("7");
+                openMethod("7");
             }
         });
         method8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DetailActivity("8");
+                openMethod("8");
             }
         });
     }
@@ -91,7 +91,7 @@ public class LocationMethods extends AppCompatActivity {
      * apply() updates the in-memory value at once, so the next screen sees it before the disk
      * write finishes.
      */
-    private void DetailActivity(String method) {
+    private void openMethod(String method) {
         SharedPreferences prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("method", method);

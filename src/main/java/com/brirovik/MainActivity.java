@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Needs R.id.adView in the current layout, or loadAd fails on a null view.
      */
-    public void bannr() {
+    public void loadBanner() {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -43,7 +43,7 @@ public class MapOnActivity extends AppCompatActivity {
 
 
         loadInterstitialAd();
-        bannr();
+        loadBanner();
 
 
         showLoader();
@@ -128,7 +128,7 @@ public class MapOnActivity extends AppCompatActivity {
         }
     }
 
-    public void bannr() {
+    public void loadBanner() {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

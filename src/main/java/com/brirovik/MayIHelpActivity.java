@@ -33,11 +33,11 @@ public class MayIHelpActivity extends AppCompatActivity {
         findViewById(R.id.adsContainer).setVisibility(View.GONE);
         txtNumber = findViewById(R.id.txtNumbermay);
         txtReason = findViewById(R.id.txtReasonmay);
-        Button btnlay2 = findViewById(R.id.btnmayIHelpmay);
+        Button btnMayIHelp = findViewById(R.id.btnmayIHelpmay);
         Button btnMore = findViewById(R.id.btnMore);
 
 
-        btnlay2.setOnClickListener(new View.OnClickListener() {
+        btnMayIHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String number = txtNumber.getText().toString();
@@ -59,7 +59,7 @@ public class MayIHelpActivity extends AppCompatActivity {
     /**
      * Stores a loaded ad in mInterstitialAd; a failed load resets it to null.
      */
-    private void loadAdnow2() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.interstitial_admob), adRequest, new InterstitialAdLoadCallback() {
             @Override

@@ -22,7 +22,7 @@ public class PermissionNoti extends AppCompatActivity {
 
     private static final int REQUEST_NOTIFICATION_PERMISSION = 1;
     Button requestPermissionButton;
-    Button requestPermissionButton1;
+    Button continueButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class PermissionNoti extends AppCompatActivity {
                 .into(notiImg);
 
         requestPermissionButton = findViewById(R.id.request_permission_button);
-        requestPermissionButton1 = findViewById(R.id.request_permission_button1);
+        continueButton = findViewById(R.id.request_permission_button1);
 
 
             requestPermissionButton.setOnClickListener(v -> {
@@ -48,13 +48,13 @@ public class PermissionNoti extends AppCompatActivity {
                 requestPermissionButton.setVisibility(View.GONE);
                 // The second button appears 5 seconds later, giving the system prompt time to show
                 // first.
-                new Handler().postDelayed(() -> requestPermissionButton1.setVisibility(View.VISIBLE), 5000);
+                new Handler().postDelayed(() -> continueButton.setVisibility(View.VISIBLE), 5000);
             });
-           requestPermissionButton1.setOnClickListener(new View.OnClickListener() {
+           continueButton.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
-                   Intent newint = new Intent(PermissionNoti.this, StepsActivity.class);
-                   startActivity(newint);
+                   Intent intent = new Intent(PermissionNoti.this, StepsActivity.class);
+                   startActivity(intent);
                }
            });
 

@@ -39,7 +39,7 @@ public class QuestionActivity extends AppCompatActivity {
         prefs = getSharedPreferences("question_pref", MODE_PRIVATE);
         editor = prefs.edit();
         // Advanced by markQuestionSeen after an answer, so the next visit shows the next question.
-        int questionIndex = prefs.getInt("question_index", 0);
+        questionIndex = prefs.getInt("question_index", 0);
 
         String[] questionArray = getResources().getStringArray(R.array.questions);
 

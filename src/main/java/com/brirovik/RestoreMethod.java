@@ -42,13 +42,13 @@ public class RestoreMethod extends AppCompatActivity {
         method6 = findViewById(R.id.method6);
         method7 = findViewById(R.id.method7);
 
-        method1.setOnClickListener(view -> DetailActivity("1"));
-        method2.setOnClickListener(view -> DetailActivity("2"));
-        method3.setOnClickListener(view -> DetailActivity("3"));
-        method4.setOnClickListener(view -> DetailActivity("4"));
-        method5.setOnClickListener(view -> DetailActivity("5"));
-        method6.setOnClickListener(view -> DetailActivity("6"));
-        method7.setOnClickListener(view -> DetailActivity("7"));
+        method1.setOnClickListener(view -> openMethod("1"));
+        method2.setOnClickListener(view -> openMethod("2"));
+        method3.setOnClickListener(view -> openMethod("3"));
+        method4.setOnClickListener(view -> openMethod("4"));
+        method5.setOnClickListener(view -> openMethod("5"));
+        method6.setOnClickListener(view -> openMethod("6"));
+        method7.setOnClickListener(view -> openMethod("7"));
     }
 
     /**
@@ -56,7 +56,7 @@ public class RestoreMethod extends AppCompatActivity {
      * either screen decides the value. Cards 1 to 7 pass "1" to "7". apply() updates memory at
      * once, so DetailActivity sees the new value on start.
      */
-    private void DetailActivity(String method) {
+    private void openMethod(String method) {
         SharedPreferences prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("method", method);
